@@ -1,0 +1,34 @@
+package com.Brivenia.Kitty.msqrd.snapchat.AnalCapone.flags;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class FlagsTest {
+    @Test
+    public void flagsKeepGivenValuesAndCanBeChanged() {
+        LabeledFlag labeled = new LabeledFlag("dark", true);
+        NamedFlag named = new NamedFlag(null, false);
+        TaggedFlag tagged = new TaggedFlag("beta", true);
+        assertEquals("dark", labeled.label);
+        assertTrue(labeled.enabled);
+        assertNull(named.label);
+        assertFalse(named.enabled);
+        assertEquals("beta", tagged.label);
+        assertTrue(tagged.enabled);
+
+        labeled.label = "light";
+        named.enabled = true;
+        tagged.enabled = false;
+        assertEquals("light", labeled.label);
+        assertTrue(named.enabled);
+        assertFalse(tagged.enabled);
+    }
+
+    @Test
+    public void newFlagStateIsInactiveWithoutTitle() {
+        FlagState state = new FlagState();
+        assertFalse(state.active);
+        assertNull(state.title);
+    }
+}
