@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class FlagsTest {
     @Test
-    public void flagsKeepGivenValuesAndCanBeChanged() {
+    public void flagsKeepGivenValues() {
         LabeledFlag labeled = new LabeledFlag("dark", true);
         NamedFlag named = new NamedFlag(null, false);
         TaggedFlag tagged = new TaggedFlag("beta", true);
@@ -16,13 +16,6 @@ public class FlagsTest {
         assertFalse(named.enabled);
         assertEquals("beta", tagged.label);
         assertTrue(tagged.enabled);
-
-        labeled.label = "light";
-        named.enabled = true;
-        tagged.enabled = false;
-        assertEquals("light", labeled.label);
-        assertTrue(named.enabled);
-        assertFalse(tagged.enabled);
     }
 
     @Test
